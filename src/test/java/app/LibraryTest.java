@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.Callable;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -57,16 +58,23 @@ class LibraryTest {
         assertEquals("java.lang.Exception: Failed", thrown.getMessage(), where);
     }
 
-    private static void assertFreshDate(Date first, Date second, long before, long after, String where) {
+    /** The first call's date lies between the clock readings around it, and a second call gives another object. */
+    private static void assertFreshDate(Callable<Date> call, String where) throws Exception {
+        long before = System.currentTimeMillis();
+        Date first = call.call();
+        long after = System.currentTimeMillis();
         assertTrue(before <= first.getTime() && first.getTime() <= after, where + ": date outside the call");
-        assertNotSame(first, second, where);
+        assertNotSame(first, call.call(), where);
+    }
+
+    private static void assertOneVerdict(List<String> lines, String where) {
+        assertEquals(1, lines.size(), where);
+        assertTrue(VERDICTS.contains(lines.get(0)), where + ": " + lines.get(0));
     }
 
     @Test
     void clockCheckPrintsOneVerdict() throws Throwable {
-        List<String> lines = printed(() -> new ClockSamples().checkClockPhase());
-        assertEquals(1, lines.size());
-        assertTrue(VERDICTS.contains(lines.get(0)), lines.get(0));
+        assertOneVerdict(printed(() -> new ClockSamples().checkClockPhase()), "checkClockPhase");
     }
 
     @Test
@@ -82,12 +90,8 @@ class LibraryTest {
     }
 
     @Test
-    void currentDateIsFreshAndTakenAtTheCall() {
-        DateBench bench = new DateBench();
-        long before = System.currentTimeMillis();
-        Date first = bench.currentDate1();
-        long after = System.currentTimeMillis();
-        assertFreshDate(first, bench.currentDate1(), before, after, "currentDate1");
+    void currentDateIsFreshAndTakenAtTheCall() throws Exception {
+        assertFreshDate(new DateBench()::currentDate1, "currentDate1");
     }
 
     @Test
@@ -133,10 +137,7 @@ class LibraryTest {
         } else if (parameters.length != 0) {
             fail("unexpected parameters: " + where);
         } else if (method.getReturnType() == Date.class) {
-            long before = System.currentTimeMillis();
-            Date first = (Date) method.invoke(target);
-            long after = System.currentTimeMillis();
-            assertFreshDate(first, (Date) method.invoke(target), before, after, where);
+            assertFreshDate(() -> (Date) method.invoke(target), where);
         } else if (method.getReturnType() == void.class) {
             RuntimeException[] thrown = new RuntimeException[1];
             List<String> lines = printed(() -> {
@@ -153,8 +154,7 @@ class LibraryTest {
                 assertWrappedFailure(thrown[0], where);
                 assertEquals(List.of(), lines, where);
             } else if (!lines.isEmpty()) {
-                assertEquals(1, lines.size(), where);
-                assertTrue(VERDICTS.contains(lines.get(0)), where + ": " + lines.get(0));
+                assertOneVerdict(lines, where);
             }
         } else {
             fail("unexpected return type: " + where);
