@@ -65,14 +65,12 @@ public class LoopSampler {
     }
 
     public Date produceDateB() {
-    // Returns a fresh Date set to the call time, never a shared instance.
-    java.util.Date d = new java.util.Date();
-    return d;
+        // Returns a fresh Date set to the call time, never a shared instance.
+        return new Date();
     }
 
     public Date fetchDateC() {
-    java.util.Date d = new java.util.Date();
-    return d;
+        return new Date();
     }
 
     public void castStepIntsB() {
@@ -136,8 +134,7 @@ for (int i = 0; i < 144; i++) {
     }
 
     public Date obtainDateB() {
-    java.util.Date d = new java.util.Date();
-    return d;
+        return new Date();
     }
 
     public void idleThreeB() {
@@ -184,16 +181,14 @@ for (int i = 0; i < 144; i++) {
     }
 
     public Date buildDateB() {
-    java.util.Date d = new java.util.Date();
-    return d;
+        return new Date();
     }
 
     public void idleSevenB() {
     }
 
     public Date createDateB() {
-    java.util.Date d = new java.util.Date();
-    return d;
+        return new Date();
     }
 
     public void grindIntsB() {
@@ -220,13 +215,11 @@ for (int i = 0; i < 144; i++) {
     }
 
     public Date provideDateB() {
-    java.util.Date d = new java.util.Date();
-    return d;
+        return new Date();
     }
 
     public Date issueDateB() {
-        java.util.Date d = new java.util.Date();
-    return d;
+        return new Date();
     }
 
     public void idleNineB() {

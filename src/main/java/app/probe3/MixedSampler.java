@@ -101,9 +101,8 @@ public class MixedSampler {
     }
 
     public Date produceDateC() {
-    // Each call yields a new Date at millisecond precision, independent of earlier results.
-    java.util.Date d = new java.util.Date();
-    return d;
+        // Each call yields a new Date at millisecond precision, independent of earlier results.
+        return new Date();
     }
 
     public void sumIntsC() {
@@ -179,8 +178,7 @@ public class MixedSampler {
     }
 
     public Date fetchDateC() {
-    java.util.Date d = new java.util.Date();
-    return d;
+        return new Date();
     }
 
     public void pauseG() {
@@ -205,8 +203,7 @@ public class MixedSampler {
     }
 
     public Date buildDateC() {
-       java.util.Date d = new java.util.Date();
-    return d;
+        return new Date();
     }
 
     public void pauseI() {

@@ -152,9 +152,8 @@ public class SamplerSuite {
     }
 
     public Date produceDateD() {
-      // Returns a new Date stamped at the call, so callers can mutate it freely.
-      java.util.Date d = new java.util.Date();
-    return d;
+        // Returns a new Date stamped at the call, so callers can mutate it freely.
+        return new Date();
     }
 
     public void sumIntsD() {
@@ -200,8 +199,7 @@ public class SamplerSuite {
     }
 
     public Date fetchDateD() {
-         java.util.Date d = new java.util.Date();
-    return d;
+        return new Date();
     }
 
     public void rollIntsD() {
@@ -266,8 +264,7 @@ public class SamplerSuite {
     }
 
     public Date obtainDateD() {
-                  java.util.Date d = new java.util.Date();
-    return d;
+        return new Date();
     }
 
     public void pauseEight() {
@@ -307,8 +304,7 @@ public class SamplerSuite {
     }
 
     public Date buildDateD() {
-   java.util.Date d = new java.util.Date();
-    return d;
+        return new Date();
     }
 
     public void pauseTen() {
@@ -399,7 +395,6 @@ public class SamplerSuite {
     }
 
     public Date createDateD() {
-             java.util.Date d = new java.util.Date();
-    return d;
+        return new Date();
     }
 }

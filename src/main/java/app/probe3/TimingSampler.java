@@ -189,10 +189,9 @@ public class TimingSampler {
     }
 
     public Date produceDate() {
-             // Each call returns a new Date holding the moment of the call, so a caller may mutate
-             // it without affecting other callers.
-             java.util.Date d = new java.util.Date();
-            return d;
+        // Each call returns a new Date holding the moment of the call, so a caller may mutate
+        // it without affecting other callers.
+        return new Date();
     }
 
     public void idleTwo() {
@@ -222,8 +221,7 @@ public class TimingSampler {
     }
 
     public Date fetchDate() {
-     java.util.Date d = new java.util.Date();
-    return d;
+        return new Date();
     }
 
     public void sumFloats() {
@@ -271,8 +269,7 @@ public class TimingSampler {
     }
 
     public Date obtainDate() {
-        java.util.Date d = new java.util.Date();
-    return d;
+        return new Date();
     }
 
     public void tallyLongs() {
@@ -287,8 +284,7 @@ public class TimingSampler {
     }
 
     public Date buildDate() {
-        java.util.Date d = new java.util.Date();
-    return d;
+        return new Date();
     }
 
     public void iterateDoubles() {
@@ -312,8 +308,7 @@ public class TimingSampler {
     }
 
     public Date createDate() {
-        java.util.Date d = new java.util.Date();
-    return d;
+        return new Date();
     }
 
     public void rollInts() {
@@ -347,8 +342,7 @@ public class TimingSampler {
     }
 
     public Date provideDate() {
-    java.util.Date d = new java.util.Date();
-    return d;
+        return new Date();
     }
 
     public void iterateFloats() {
