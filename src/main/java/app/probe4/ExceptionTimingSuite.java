@@ -107,41 +107,34 @@ public class ExceptionTimingSuite {
     }
 
     public void spinCount() {
-        int iteration = 0;
-        for (iteration = 0; iteration < 139; iteration++) {}
+        for (int iteration = 0; iteration < 139; iteration++) {}
     }
 
     public void spinIndex() {
-        int tally = 0;
-        for (tally = 0; tally < 235; tally++) {}
+        for (int tally = 0; tally < 235; tally++) {}
     }
 
     public void spinLong() {
-        long count = 0L;
         // 130 is well inside the long range, so the loop runs exactly 130 times.
-        for (count = 0; count < 130; count++) {}
+        for (long count = 0; count < 130; count++) {}
     }
 
     public void spinSkip() {
         // 147 fits in a short, so step++ never wraps and the loop ends with step == 147.
-        short step = 0;
-        for (step = 0; step < 147; step++) {}
+        for (short step = 0; step < 147; step++) {}
     }
 
     public void spinTally() {
-        int gauge = 0;
-        for (gauge = 0; gauge < 171; gauge++) {}
+        for (int gauge = 0; gauge < 171; gauge++) {}
     }
 
     public void spinDouble() {
-        double runner = 0;
         // Whole-number doubles are exact up to 2^53, so the loop ends at exactly 210.
-        for (runner = 0; runner < 210; runner++) {}
+        for (double runner = 0; runner < 210; runner++) {}
     }
 
     public void spinStep() {
-        short pass = 0;
-        for (pass = 0; pass < 209; pass++) {}
+        for (short pass = 0; pass < 209; pass++) {}
     }
 
     /**
@@ -157,8 +150,7 @@ public class ExceptionTimingSuite {
     }
 
     public void spinGauge() {
-        int step = 0;
-        for (step = 0; step < 139; step++) {}
+        for (int step = 0; step < 139; step++) {}
     }
 
     public Date now() {
@@ -166,19 +158,16 @@ public class ExceptionTimingSuite {
     }
 
     public void spinFloat() {
-        float cycle = 0;
         // A float counts exactly up to 2^24, so the loop stops at 237 without rounding.
-        for (cycle = 0; cycle < 237; cycle++) {}
+        for (float cycle = 0; cycle < 237; cycle++) {}
     }
 
     public void spinDrive() {
-        int counter = 0;
-        for (counter = 0; counter < 207; counter++) {}
+        for (int counter = 0; counter < 207; counter++) {}
     }
 
     public void spinRamp() {
-        int tick = 0;
-        for (tick = 0; tick < 166; tick++) {}
+        for (int tick = 0; tick < 166; tick++) {}
     }
 
     public Date instant() {
@@ -186,74 +175,61 @@ public class ExceptionTimingSuite {
     }
 
     public void spinSweep() {
-        int pulse = 0;
-        for (pulse = 0; pulse < 210; pulse++) {}
+        for (int pulse = 0; pulse < 210; pulse++) {}
     }
 
     public void spinLongSpan() {
-        long iteration = 0L;
-        for (iteration = 0; iteration < 191; iteration++) {}
+        for (long iteration = 0; iteration < 191; iteration++) {}
     }
 
     public void spinSpan() {
-        int step = 0;
-        for (step = 0; step < 144; step++) {}
+        for (int step = 0; step < 144; step++) {}
     }
 
     public void spinWrap() {
-        short tick = 0;
-        for (tick = 0; tick < 211; tick++) {}
+        for (short tick = 0; tick < 211; tick++) {}
     }
 
     public void spinRun() {
-        int tally = 0;
-        for (tally = 0; tally < 141; tally++) {}
+        for (int tally = 0; tally < 141; tally++) {}
     }
 
     public void pause() {
     }
 
     public void spinBurst() {
-        int run = 0;
-        for (run = 0; run < 177; run++) {}
+        for (int run = 0; run < 177; run++) {}
     }
 
     public void spinPulse() {
-        int cycle = 0;
-        for (cycle = 0; cycle < 158; cycle++) {}
+        for (int cycle = 0; cycle < 158; cycle++) {}
     }
 
     public void spinSkipRun() {
-        short counter = 0;
-        for (counter = 0; counter < 198; counter++) {}
+        for (short counter = 0; counter < 198; counter++) {}
     }
 
     public void spinSkipDrive() {
-        short pulse = 0;
-        for (pulse = 0; pulse < 155; pulse++) {}
+        for (short pulse = 0; pulse < 155; pulse++) {}
     }
 
     public void rest() {
     }
 
     public void spinFloatPass() {
-        float run = 0;
-        for (run = 0; run < 248; run++) {}
+        for (float run = 0; run < 248; run++) {}
     }
 
     public void spinTrail() {
-        int iteration = 0;
-        for (iteration = 0; iteration < 135; iteration++) {}
+        for (int iteration = 0; iteration < 135; iteration++) {}
     }
 
     public void spinReach() {
-        int iteration = 0;
-        for (iteration = 0; iteration < 242; iteration++) {}
+        for (int iteration = 0; iteration < 242; iteration++) {}
     }
 
     public void spinEcho() {
-        int iteration = 0;
-        for (iteration = 0; iteration < 173; iteration++) {}
+        for (int iteration = 0; iteration < 173; iteration++) {}
     }
 
     public void park() {
@@ -269,56 +245,46 @@ public class ExceptionTimingSuite {
     }
 
     public void spinRetry() {
-        int runner = 0;
-        for (runner = 0; runner < 178; runner++) {}
+        for (int runner = 0; runner < 178; runner++) {}
     }
 
     public void spinSkipEnd() {
-        short gauge = 0;
-        for (gauge = 0; gauge < 214; gauge++) {}
+        for (short gauge = 0; gauge < 214; gauge++) {}
     }
 
     public void spinAbort() {
-        int sweep = 0;
-        for (sweep = 0; sweep < 212; sweep++) {}
+        for (int sweep = 0; sweep < 212; sweep++) {}
     }
 
     public void spinFinal() {
-        int tick = 0;
-        for (tick = 0; tick < 246; tick++) {}
+        for (int tick = 0; tick < 246; tick++) {}
     }
 
     public void spinDoubleSweep() {
-        double cycle = 0;
-        for (cycle = 0; cycle < 131; cycle++) {}
+        for (double cycle = 0; cycle < 131; cycle++) {}
     }
 
     public void hold() {
     }
 
     public void spinEnd() {
-        int count = 0;
-        for (count = 0; count < 182; count++) {}
+        for (int count = 0; count < 182; count++) {}
     }
 
     public void spinClose() {
-        int runner = 0;
-        for (runner = 0; runner < 178; runner++) {}
+        for (int runner = 0; runner < 178; runner++) {}
     }
 
     public void spinLimit() {
-        int gauge = 0;
-        for (gauge = 0; gauge < 187; gauge++) {}
+        for (int gauge = 0; gauge < 187; gauge++) {}
     }
 
     public void spinRecord() {
-        int pulse = 0;
-        for (pulse = 0; pulse < 139; pulse++) {}
+        for (int pulse = 0; pulse < 139; pulse++) {}
     }
 
     public void spinFloatSweep() {
-        float run = 0;
-        for (run = 0; run < 228; run++) {}
+        for (float run = 0; run < 228; run++) {}
     }
 
     public void lull() {
@@ -328,20 +294,17 @@ public class ExceptionTimingSuite {
     }
 
     public void spinBound() {
-        int cycle = 0;
-        for (cycle = 0; cycle < 240; cycle++) {}
+        for (int cycle = 0; cycle < 240; cycle++) {}
     }
 
     public void spinSkipBound() {
-        short tick = 0;
-        for (tick = 0; tick < 240; tick++) {}
+        for (short tick = 0; tick < 240; tick++) {}
     }
 
     public void stay() {
     }
 
     public void spinLast() {
-        int tally = 0;
-        for (tally = 0; tally < 161; tally++) {}
+        for (int tally = 0; tally < 161; tally++) {}
     }
 }

@@ -98,32 +98,27 @@ public class LoopDateSuite {
     }
 
     public void spinCount() {
-        int spinCount = 0;
-        for (spinCount = 0; spinCount < 206; spinCount++) {}
+        for (int i = 0; i < 206; i++) {}
     }
 
     public void spinIndex() {
-        int spinIndex = 0;
-        for (spinIndex = 0; spinIndex < 249; spinIndex++) {}
+        for (int i = 0; i < 249; i++) {}
     }
 
     public void spinFloat() {
-        float spinFloat = 0;
         // A float represents every integer up to 2^24, so the counter ends at exactly 170.
-        for (spinFloat = 0; spinFloat < 170; spinFloat++) {}
+        for (float i = 0; i < 170; i++) {}
     }
 
     public void spinTally() {
-        int spinTally = 0;
-        for (spinTally = 0; spinTally < 165; spinTally++) {}
+        for (int i = 0; i < 165; i++) {}
     }
 
     public void idle() {
     }
 
     public void spinRamp() {
-        int spinRamp = 0;
-        for (spinRamp = 0; spinRamp < 170; spinRamp++) {}
+        for (int i = 0; i < 170; i++) {}
     }
 
     public void rest() {
@@ -133,23 +128,19 @@ public class LoopDateSuite {
     }
 
     public void spinLong() {
-        long spinLong = 0L;
-        for (spinLong = 0; spinLong < 176; spinLong++) {}
+        for (long i = 0; i < 176; i++) {}
     }
 
     public void spinSweep() {
-        int spinSweep = 0;
-        for (spinSweep = 0; spinSweep < 224; spinSweep++) {}
+        for (int i = 0; i < 224; i++) {}
     }
 
     public void spinDouble() {
-        double spinDouble = 0;
-        for (spinDouble = 0; spinDouble < 244; spinDouble++) {}
+        for (double i = 0; i < 244; i++) {}
     }
 
     public void spinSpan() {
-        int spinSpan = 0;
-        for (spinSpan = 0; spinSpan < 213; spinSpan++) {}
+        for (int i = 0; i < 213; i++) {}
     }
 
     public void nop() {
@@ -167,67 +158,56 @@ public class LoopDateSuite {
     }
 
     public void spinWrap() {
-        int spinWrap = 0;
-        for (spinWrap = 0; spinWrap < 224; spinWrap++) {}
+        for (int i = 0; i < 224; i++) {}
     }
 
     public void spinBurst() {
-        int spinBurst = 0;
-        for (spinBurst = 0; spinBurst < 175; spinBurst++) {}
+        for (int i = 0; i < 175; i++) {}
     }
 
     public void blank() {
     }
 
     public void spinStride() {
-        long spinStride = 0L;
-        for (spinStride = 0; spinStride < 208; spinStride++) {}
+        for (long i = 0; i < 208; i++) {}
     }
 
     public void spinPulse() {
-        int spinPulse = 0;
-        for (spinPulse = 0; spinPulse < 168; spinPulse++) {}
+        for (int i = 0; i < 168; i++) {}
     }
 
     public void spinLimit2() {
-        long spinLimit2 = 0L;
-        for (spinLimit2 = 0; spinLimit2 < 199; spinLimit2++) {}
+        for (long i = 0; i < 199; i++) {}
     }
 
     public void pause2() {
     }
 
     public void spinTrail() {
-        // The literal 0L widens to 0.0, and the loop then counts in exact whole doubles up to 174.
-        double spinTrail = 0L;
-        for (spinTrail = 0; spinTrail < 174; spinTrail++) {}
+        // The loop counts in exact whole doubles up to 174.
+        for (double i = 0; i < 174; i++) {}
     }
 
     public void spinLimit() {
-        float spinLimit = 0;
-        for (spinLimit = 0; spinLimit < 163; spinLimit++) {}
+        for (float i = 0; i < 163; i++) {}
     }
 
     public void spinReach() {
-        int spinReach = 0;
-        for (spinReach = 0; spinReach < 201; spinReach++) {}
+        for (int i = 0; i < 201; i++) {}
     }
 
     public void spinEcho() {
-        long spinEcho = 0L;
-        for (spinEcho = 0; spinEcho < 141; spinEcho++) {}
+        for (long i = 0; i < 141; i++) {}
     }
 
     public void spinSkip() {
-        short spinSkip = 0;
-        // 154 is far below 32767, so the short never overflows. spinSkip++ widens and narrows back
+        // 154 is far below 32767, so the short never overflows. i++ widens and narrows back
         // implicitly.
-        for (spinSkip = 0; spinSkip < 154; spinSkip++) {}
+        for (short i = 0; i < 154; i++) {}
     }
 
     public void spinMark() {
-        long spinMark = 0L;
-        for (spinMark = 0; spinMark < 155; spinMark++) {}
+        for (long i = 0; i < 155; i++) {}
     }
 
     public void rest2() {
@@ -237,13 +217,11 @@ public class LoopDateSuite {
     }
 
     public void spinEnd() {
-        int spinEnd = 0;
-        for (spinEnd = 0; spinEnd < 186; spinEnd++) {}
+        for (int i = 0; i < 186; i++) {}
     }
 
     public void spinClose() {
-        int spinClose = 0;
-        for (spinClose = 0; spinClose < 200; spinClose++) {}
+        for (int i = 0; i < 200; i++) {}
     }
 
     public void stay2() {
@@ -253,26 +231,22 @@ public class LoopDateSuite {
     }
 
     public void spinLast() {
-        int spinLast = 0;
-        for (spinLast = 0; spinLast < 213; spinLast++) {}
+        for (int i = 0; i < 213; i++) {}
     }
 
     public void spinHold() {
-        int spinHold = 0;
-        for (spinHold = 0; spinHold < 171; spinHold++) {}
+        for (int i = 0; i < 171; i++) {}
     }
 
     public void spinGauge() {
-        double spinGauge = 0L;
-        for (spinGauge = 0; spinGauge < 163; spinGauge++) {}
+        for (double i = 0; i < 163; i++) {}
     }
 
     public void lull() {
     }
 
     public void spinRepeat() {
-        int spinRepeat = 0;
-        for (spinRepeat = 0; spinRepeat < 224; spinRepeat++) {}
+        for (int i = 0; i < 224; i++) {}
     }
 
     public Date today() {

@@ -108,20 +108,17 @@ public class MixedProbeSuite {
 
     public void spinCount() {
         // The int literal 0 widens to long. 198 is far inside the range, so the count is exact.
-        long counter = 0;
-        for (counter = 0; counter < 198; counter++) {
+        for (long counter = 0; counter < 198; counter++) {
         }
     }
 
     public void spinIndex() {
-        long index = 0;
-        for (index = 0; index < 136; index++) {
+        for (long index = 0; index < 136; index++) {
         }
     }
 
     public void spinLong() {
-        long iteration = 0;
-        for (iteration = 0; iteration < 255; iteration++) {
+        for (long iteration = 0; iteration < 255; iteration++) {
         }
     }
 
@@ -129,14 +126,12 @@ public class MixedProbeSuite {
     }
 
     public void spinTally() {
-        int tally = 0;
-        for (tally = 0; tally < 219; tally++) {
+        for (int tally = 0; tally < 219; tally++) {
         }
     }
 
     public void spinRamp() {
-        int index = 0;
-        for (index = 0; index < 168; index++) {
+        for (int index = 0; index < 168; index++) {
         }
     }
 
@@ -144,10 +139,9 @@ public class MixedProbeSuite {
     }
 
     public void spinSkip() {
-        short index = 0;
         // index++ is a compound assignment, so its implicit narrowing cast lets the short compile.
         // 198 never overflows.
-        for (index = 0; index < 198; index++) {
+        for (short index = 0; index < 198; index++) {
         }
     }
 
@@ -155,46 +149,39 @@ public class MixedProbeSuite {
     }
 
     public void spinSweep() {
-        int cycle = 0;
-        for (cycle = 0; cycle < 207; cycle++) {
+        for (int cycle = 0; cycle < 207; cycle++) {
         }
     }
 
     public void spinSpan() {
-        int index = 0;
-        for (index = 0; index < 255; index++) {
+        for (int index = 0; index < 255; index++) {
         }
     }
 
     public void spinWrap() {
-        int tally = 0;
-        for (tally = 0; tally < 133; tally++) {
+        for (int tally = 0; tally < 133; tally++) {
         }
     }
 
     public void spinFloat() {
-        float pass = 0;
         // Whole floats stay exact up to 2^24, so pass ends at exactly 154.
-        for (pass = 0; pass < 154; pass++) {
+        for (float pass = 0; pass < 154; pass++) {
         }
     }
 
     public void spinDouble() {
-        double index = 0;
         // A double counts exactly up to 2^53, so the loop ends at 132.
-        for (index = 0; index < 132; index++) {
+        for (double index = 0; index < 132; index++) {
         }
     }
 
     public void spinNarrow() {
-        short index = 0;
-        for (index = 0; index < 148; index++) {
+        for (short index = 0; index < 148; index++) {
         }
     }
 
     public void spinPulse() {
-        int tally = 0;
-        for (tally = 0; tally < 179; tally++) {
+        for (int tally = 0; tally < 179; tally++) {
         }
     }
 
@@ -203,8 +190,7 @@ public class MixedProbeSuite {
     }
 
     public void spinDrive() {
-        int gauge = 0;
-        for (gauge = 0; gauge < 238; gauge++) {
+        for (int gauge = 0; gauge < 238; gauge++) {
         }
     }
 
@@ -212,26 +198,22 @@ public class MixedProbeSuite {
     }
 
     public void spinLimit() {
-        int count = 0;
-        for (count = 0; count < 254; count++) {
+        for (int count = 0; count < 254; count++) {
         }
     }
 
     public void spinGauge() {
-        float counter = 0;
-        for (counter = 0; counter < 253; counter++) {
+        for (float counter = 0; counter < 253; counter++) {
         }
     }
 
     public void spinHold() {
-        float run = 0;
-        for (run = 0; run < 253; run++) {
+        for (float run = 0; run < 253; run++) {
         }
     }
 
     public void spinTrail() {
-        double run = 0;
-        for (run = 0; run < 226; run++) {
+        for (double run = 0; run < 226; run++) {
         }
     }
 
@@ -239,14 +221,12 @@ public class MixedProbeSuite {
     }
 
     public void spinStride() {
-        int run = 0;
-        for (run = 0; run < 200; run++) {
+        for (int run = 0; run < 200; run++) {
         }
     }
 
     public void spinReach() {
-        float run = 0;
-        for (run = 0; run < 237; run++) {
+        for (float run = 0; run < 237; run++) {
         }
     }
 
@@ -254,32 +234,27 @@ public class MixedProbeSuite {
     }
 
     public void spinEcho() {
-        short counter = 0;
-        for (counter = 0; counter < 181; counter++) {
+        for (short counter = 0; counter < 181; counter++) {
         }
     }
 
     public void spinMark() {
-        double index = 0;
-        for (index = 0; index < 248; index++) {
+        for (double index = 0; index < 248; index++) {
         }
     }
 
     public void spinEnd() {
-        int tally = 0;
-        for (tally = 0; tally < 227; tally++) {
+        for (int tally = 0; tally < 227; tally++) {
         }
     }
 
     public void spinClose() {
-        int pulse = 0;
-        for (pulse = 0; pulse < 176; pulse++) {
+        for (int pulse = 0; pulse < 176; pulse++) {
         }
     }
 
     public void spinLast() {
-        double stride = 0;
-        for (stride = 0; stride < 135; stride++) {
+        for (double stride = 0; stride < 135; stride++) {
         }
     }
 
@@ -295,20 +270,17 @@ public class MixedProbeSuite {
     }
 
     public void spinAlign() {
-        int tick = 0;
-        for (tick = 0; tick < 206; tick++) {
+        for (int tick = 0; tick < 206; tick++) {
         }
     }
 
     public void spinFinal() {
-        long run = 0;
-        for (run = 0; run < 187; run++) {
+        for (long run = 0; run < 187; run++) {
         }
     }
 
     public void spinRetain() {
-        int stride = 0;
-        for (stride = 0; stride < 199; stride++) {
+        for (int stride = 0; stride < 199; stride++) {
         }
     }
 
@@ -321,14 +293,12 @@ public class MixedProbeSuite {
     }
 
     public void spinLoad() {
-        int tally = 0;
-        for (tally = 0; tally < 190; tally++) {
+        for (int tally = 0; tally < 190; tally++) {
         }
     }
 
     public void spinUnload() {
-        int run = 0;
-        for (run = 0; run < 181; run++) {
+        for (int run = 0; run < 181; run++) {
         }
     }
 
@@ -340,26 +310,22 @@ public class MixedProbeSuite {
     }
 
     public void spinQueue() {
-        int stride = 0;
-        for (stride = 0; stride < 217; stride++) {
+        for (int stride = 0; stride < 217; stride++) {
         }
     }
 
     public void spinRoute() {
-        short index = 0;
-        for (index = 0; index < 153; index++) {
+        for (short index = 0; index < 153; index++) {
         }
     }
 
     public void spinBlock() {
-        short counter = 0;
-        for (counter = 0; counter < 130; counter++) {
+        for (short counter = 0; counter < 130; counter++) {
         }
     }
 
     public void spinStall() {
-        int run = 0;
-        for (run = 0; run < 235; run++) {
+        for (int run = 0; run < 235; run++) {
         }
     }
 
@@ -376,8 +342,7 @@ public class MixedProbeSuite {
     }
 
     public void spinPace() {
-        double pulse = 0;
-        for (pulse = 0; pulse < 204; pulse++) {
+        for (double pulse = 0; pulse < 204; pulse++) {
         }
     }
 
@@ -402,8 +367,7 @@ public class MixedProbeSuite {
     }
 
     public void spinRelay() {
-        long iteration = 0;
-        for (iteration = 0; iteration < 231; iteration++) {
+        for (long iteration = 0; iteration < 231; iteration++) {
         }
     }
 
@@ -412,8 +376,7 @@ public class MixedProbeSuite {
     }
 
     public void spinHalt() {
-        int gauge = 0;
-        for (gauge = 0; gauge < 176; gauge++) {
+        for (int gauge = 0; gauge < 176; gauge++) {
         }
     }
 
@@ -421,14 +384,12 @@ public class MixedProbeSuite {
     }
 
     public void spinBeat() {
-        double cycle = 0;
-        for (cycle = 0; cycle < 158; cycle++) {
+        for (double cycle = 0; cycle < 158; cycle++) {
         }
     }
 
     public void spinFlux() {
-        float stride = 0;
-        for (stride = 0; stride < 135; stride++) {
+        for (float stride = 0; stride < 135; stride++) {
         }
     }
 

@@ -67,30 +67,26 @@ public class TimingSuite {
     }
 
     public void spinDouble() {
-        double d = 0;
         // d holds only whole values far below 2^53, so ++ is exact and the loop ends with d ==
         // 230.
-        for (d = 0; d < 230; d++) {}
+        for (double d = 0; d < 230; d++) {}
     }
 
     public void spinInt() {
-        int i = 0;
-        for (i = 0; i < 237; i++) {}
+        for (int i = 0; i < 237; i++) {}
     }
 
     public void spinFloat() {
-        float f = 0;
         // A float holds every integer up to 2^24 exactly, so the loop stops after 235 passes with
         // f == 235.
-        for (f = 0; f < 235; f++) {}
+        for (float f = 0; f < 235; f++) {}
     }
 
     public void pause() {
     }
 
     public void spinIndex() {
-        int index = 0;
-        for (index = 0; index < 218; index++) {}
+        for (int index = 0; index < 218; index++) {}
     }
 
     public void rest() {
@@ -100,19 +96,16 @@ public class TimingSuite {
     }
 
     public void spinStep() {
-        short s = 0;
         // 177 is far below Short.MAX_VALUE (32767), so the short counter never wraps.
-        for (s = 0; s < 177; s++) {}
+        for (short s = 0; s < 177; s++) {}
     }
 
     public void spinFloatRamp() {
-        float f = 0;
-        for (f = 0; f < 192; f++) {}
+        for (float f = 0; f < 192; f++) {}
     }
 
     public void spinCounter() {
-        int counter = 0;
-        for (counter = 0; counter < 177; counter++) {}
+        for (int counter = 0; counter < 177; counter++) {}
     }
 
     public void hold() {
@@ -129,21 +122,18 @@ public class TimingSuite {
     }
 
     public void spinTally() {
-        int tally = 0;
-        for (tally = 0; tally < 209; tally++) {}
+        for (int tally = 0; tally < 209; tally++) {}
     }
 
     public void nop() {
     }
 
     public void spinRamp() {
-        int ramp = 0;
-        for (ramp = 0; ramp < 202; ramp++) {}
+        for (int ramp = 0; ramp < 202; ramp++) {}
     }
 
     public void spinSweep() {
-        int sweep = 0;
-        for (sweep = 0; sweep < 232; sweep++) {}
+        for (int sweep = 0; sweep < 232; sweep++) {}
     }
 
     public Date timestamp() {
@@ -154,8 +144,7 @@ public class TimingSuite {
     }
 
     public void spinSpan() {
-        int span = 0;
-        for (span = 0; span < 250; span++) {}
+        for (int span = 0; span < 250; span++) {}
     }
 
     public void blank() {
@@ -165,59 +154,49 @@ public class TimingSuite {
     }
 
     public void spinRun() {
-        int run = 0;
-        for (run = 0; run < 196; run++) {}
+        for (int run = 0; run < 196; run++) {}
     }
 
     public void spinStride() {
-        short stride = 0;
-        for (stride = 0; stride < 166; stride++) {}
+        for (short stride = 0; stride < 166; stride++) {}
     }
 
     public void spinBurst() {
-        int runner = 0;
-        for (runner = 0; runner < 128; runner++) {}
+        for (int runner = 0; runner < 128; runner++) {}
     }
 
     public void spinSkipRun() {
-        short index = 0;
-        for (index = 0; index < 176; index++) {}
+        for (short index = 0; index < 176; index++) {}
     }
 
     public void noop() {
     }
 
     public void spinDoubleRamp() {
-        double runner = 0.0d;
-        for (runner = 0; runner < 195; runner++) {}
+        for (double runner = 0; runner < 195; runner++) {}
     }
 
     public void spinPulse() {
-        int index = 0;
-        for (index = 0; index < 134; index++) {}
+        for (int index = 0; index < 134; index++) {}
     }
 
     public void skip() {
     }
 
     public void spinPass() {
-        int index = 0;
-        for (index = 0; index < 223; index++) {}
+        for (int index = 0; index < 223; index++) {}
     }
 
     public void spinLong() {
-        long counter = 0L;
-        for (counter = 0; counter < 215; counter++) {}
+        for (long counter = 0; counter < 215; counter++) {}
     }
 
     public void spinDoubleSpan() {
-        double sweep = 0;
-        for (sweep = 0; sweep < 232; sweep++) {}
+        for (double sweep = 0; sweep < 232; sweep++) {}
     }
 
     public void spinStrideSkip() {
-        short counter = 0;
-        for (counter = 0; counter < 183; counter++) {}
+        for (short counter = 0; counter < 183; counter++) {}
     }
 
     public void halt() {
@@ -227,23 +206,19 @@ public class TimingSuite {
     }
 
     public void spinWrap() {
-        short runner = 0;
-        for (runner = 0; runner < 176; runner++) {}
+        for (short runner = 0; runner < 176; runner++) {}
     }
 
     public void spinFloatSpan() {
-        float run = 0.0f;
-        for (run = 0; run < 176; run++) {}
+        for (float run = 0; run < 176; run++) {}
     }
 
     public void spinSkipCycle() {
-        short span = 0;
-        for (span = 0; span < 149; span++) {}
+        for (short span = 0; span < 149; span++) {}
     }
 
     public void spinFloatRun() {
-        float index = 0;
-        for (index = 0; index < 220; index++) {}
+        for (float index = 0; index < 220; index++) {}
     }
 
     public void dwell() {
@@ -254,13 +229,11 @@ public class TimingSuite {
     }
 
     public void spinGauge() {
-        int tally = 0;
-        for (tally = 0; tally < 211; tally++) {}
+        for (int tally = 0; tally < 211; tally++) {}
     }
 
     public void spinDrive() {
-        int pass = 0;
-        for (pass = 0; pass < 140; pass++) {}
+        for (int pass = 0; pass < 140; pass++) {}
     }
 
     public void settle() {
@@ -270,13 +243,11 @@ public class TimingSuite {
     }
 
     public void spinCycle() {
-        int cycle = 0;
-        for (cycle = 0; cycle < 210; cycle++) {}
+        for (int cycle = 0; cycle < 210; cycle++) {}
     }
 
     public void spinRepeat() {
-        int counter = 0;
-        for (counter = 0; counter < 130; counter++) {}
+        for (int counter = 0; counter < 130; counter++) {}
     }
 
     public Date today() {
@@ -284,17 +255,14 @@ public class TimingSuite {
     }
 
     public void spinStep2() {
-        int cycle = 0;
-        for (cycle = 0; cycle < 221; cycle++) {}
+        for (int cycle = 0; cycle < 221; cycle++) {}
     }
 
     public void spinFloatTrail() {
-        float step = 0.0f;
-        for (step = 0; step < 157; step++) {}
+        for (float step = 0; step < 157; step++) {}
     }
 
     public void spinFloatEnd() {
-        float step = 0.0f;
-        for (step = 0; step < 139; step++) {}
+        for (float step = 0; step < 139; step++) {}
     }
 }
