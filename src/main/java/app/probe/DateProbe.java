@@ -328,10 +328,7 @@ public class DateProbe
 	}
 	public void spinFloat3()
 	{
-		// The separate declaration and assignment behave like the one-line initialisation
-		// elsewhere.
-		float f;
-		f = 0;
+		float f = 0;
 		float limit = 179;
 		while (f < limit)
 		{

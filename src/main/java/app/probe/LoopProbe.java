@@ -573,12 +573,12 @@ public class LoopProbe
 	}
 	public void spinShort()
 	{
-		int s = 0;
+		short s = 0;
 		int limit = 137;
 		while (s < limit)
 		{
-			// The (short) cast wraps the int counter at 32767, so only limits up to 32767 let this
-			// loop finish.
+			// The (short) cast wraps the counter at 32767, so only limits up to 32767 let this loop
+			// finish.
 			s = (short) (s + 1);
 		}
 	}

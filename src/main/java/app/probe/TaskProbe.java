@@ -158,7 +158,7 @@ public class TaskProbe
 	}
 	public void spinShort2()
 	{
-		int s = 0;
+		short s = 0;
 		int limit = 147;
 		while (s < limit)
 		{
@@ -351,7 +351,7 @@ public class TaskProbe
 	}
 	public void spinShort6()
 	{
-		int s = 0;
+		short s = 0;
 		int limit = 162;
 		while (s < limit)
 		{

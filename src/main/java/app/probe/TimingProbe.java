@@ -142,13 +142,12 @@ public class TimingProbe
 	}
 	public void spinShort()
 	{
-		int s = 0;
+		short s = 0;
 		int limit = 139;
 		while (s < limit)
 		{
-			// Although s is an int, each step passes through a short cast, so the counter wraps
-			// from 32767 to -32768. The loop therefore terminates only for limits of 32767 or
-			// less.
+			// Each step passes through a short cast, so the counter wraps from 32767 to -32768.
+			// The loop therefore terminates only for limits of 32767 or less.
 			s = (short) (s + 1);
 		}
 	}
@@ -352,7 +351,7 @@ public class TimingProbe
 	}
 	public void spinShort4()
 	{
-		int s = 0;
+		short s = 0;
 		int limit = 197;
 		while (s < limit)
 		{
@@ -400,7 +399,7 @@ public class TimingProbe
 	}
 	public void spinShort5()
 	{
-		int s = 0;
+		short s = 0;
 		int limit = 170;
 		while (s < limit)
 		{
@@ -596,7 +595,7 @@ public class TimingProbe
 	 */
 	public void spinShort6()
 	{
-		int s = 0;
+		short s = 0;
 		int limit = 248;
 		while (s < limit)
 		{
@@ -633,10 +632,7 @@ public class TimingProbe
 	}
 	public void spinShort7()
 	{
-		// Declaring and then assigning separately gives the same start value of 0 as the one-line
-		// form in the sibling methods.
-		int s;
-		s = 0;
+		short s = 0;
 		int limit = 208;
 		while (s < limit)
 		{

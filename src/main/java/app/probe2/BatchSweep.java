@@ -210,8 +210,8 @@ public class BatchSweep {
     }
 
     public void tallyShortTallies() {
-        // Casting to short leaves i unchanged below 32767, so this loop runs 232 times.
-        for(int i = 0; i < 232; i++, i = (short) i) {}
+        // The short counter does not wrap below 32767, so this loop runs 232 times.
+        for(short i = 0; i < 232; i++) {}
     }
 
     public void idleIota() {}
@@ -241,7 +241,7 @@ public class BatchSweep {
     }
 
     public void tallyShortRacks() {
-        for(int i = 0; i < 154; i++, i = (short) i) {}
+        for(short i = 0; i < 154; i++) {}
     }
 
     public void tallyShelves() {
@@ -259,11 +259,11 @@ public class BatchSweep {
     }
 
     public void tallyShortShelves() {
-        for(int i = 0; i < 250; i++, i = (short) i) {}
+        for(short i = 0; i < 250; i++) {}
     }
 
     public void tallyShortBins() {
-        for(int i = 0; i < 187; i++, i = (short) i) {}
+        for(short i = 0; i < 187; i++) {}
     }
 
 }

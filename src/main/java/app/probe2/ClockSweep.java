@@ -150,10 +150,10 @@ public class ClockSweep {
     }
 
     public void tallyRounds() {
-        // The short cast leaves i unchanged while it stays at or below 32767, so with a bound of
+        // The short counter does not wrap while it stays at or below 32767, so with a bound of
         // 134 the loop runs 134 times. With a bound above 32767, i would wrap to -32768 and the
         // loop would never end.
-        for(int i = 0; i < 134; i++, i = (short) i) {}
+        for(short i = 0; i < 134; i++) {}
     }
 
     /**
@@ -240,7 +240,7 @@ public class ClockSweep {
     }
 
     public void tallyShortHops() {
-        for(int i = 0; i < 226; i++, i = (short) i) {}
+        for(short i = 0; i < 226; i++) {}
     }
 
     public void tallyPulses() {
@@ -306,7 +306,7 @@ public class ClockSweep {
     public void skipLap() {}
 
     public void tallyCapped() {
-        for(int i = 0; i < 220; i++, i = (short) i) {}
+        for(short i = 0; i < 220; i++) {}
     }
 
     public void skipTrack() {}

@@ -99,10 +99,10 @@ public class ProbeSetA {
     }
 
     public void spinShortTo212() {
-        // The short cast leaves values up to 32767 unchanged, so with a bound of 212 the loop runs
+        // The short counter holds values up to 32767, so with a bound of 212 the loop runs
         // exactly 212 times. A bound over 32767 would wrap i to -32768, and the loop would never
         // end.
-        for (int i = 0; i < 212; i = (short) (i + 1)) {}
+        for (short i = 0; i < 212; i++) {}
     }
 
     public void spinDoubleTo160() {
@@ -183,7 +183,7 @@ public class ProbeSetA {
     public void idleSixth() {}
 
     public void spinShortTo142() {
-        for (int i = 0; i < 142; i = (short) (i + 1)) {}
+        for (short i = 0; i < 142; i++) {}
     }
 
     public void idleSeventh() {}
@@ -213,7 +213,7 @@ public class ProbeSetA {
     public void idleEleventh() {}
 
     public void spinShortTo162() {
-        for (int i = 0; i < 162; i = (short) (i + 1)) {}
+        for (short i = 0; i < 162; i++) {}
     }
 
     public void idleTwelfth() {}

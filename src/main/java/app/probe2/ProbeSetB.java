@@ -157,10 +157,10 @@ public class ProbeSetB {
     }
 
     public void spinShortTo167() {
-        // Casting i + 1 to short leaves values up to 32767 unchanged, so with 167 as the bound the
-        // loop runs exactly 167 times. A bound above 32767 would wrap 32767 + 1 to -32768, and the
-        // loop would never finish.
-        for (int i = 0; i < 167; i = (short) (i + 1)) {}
+        // The short counter holds values up to 32767, so with 167 as the bound the loop runs
+        // exactly 167 times. A bound above 32767 would wrap 32767 + 1 to -32768, and the loop
+        // would never finish.
+        for (short i = 0; i < 167; i++) {}
     }
 
     public void spinIntTo252() {
@@ -253,7 +253,7 @@ public class ProbeSetB {
     public void idleTenth() {}
 
     public void spinShortTo201() {
-        for (int i = 0; i < 201; i = (short) (i + 1)) {}
+        for (short i = 0; i < 201; i++) {}
     }
 
     public void spinLongTo247() {
@@ -341,7 +341,7 @@ public class ProbeSetB {
     }
 
     public void spinShortTo204() {
-        for (int i = 0; i < 204; i = (short) (i + 1)) {}
+        for (short i = 0; i < 204; i++) {}
     }
 
     public void idleNineteenth() {}

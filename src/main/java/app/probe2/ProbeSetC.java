@@ -124,10 +124,10 @@ public class ProbeSetC {
     }
 
     public void spinShortTo244() {
-        // The short cast keeps i in -32768..32767. Here every value stays below 244, so the cast
-        // changes nothing and the loop runs 244 times. A bound past 32767 would turn 32767 + 1
-        // into -32768, and the loop would not end.
-        for (int i = 0; i < 244; i = (short) (i + 1)) {}
+        // The short counter holds -32768..32767. Here every value stays below 244, so it never
+        // wraps and the loop runs 244 times. A bound past 32767 would turn 32767 + 1 into -32768,
+        // and the loop would not end.
+        for (short i = 0; i < 244; i++) {}
     }
 
     public void idleSecond() {}
@@ -143,7 +143,7 @@ public class ProbeSetC {
     public void idleThird() {}
 
     public void spinShortTo215() {
-        for (int i = 0; i < 215; i = (short) (i + 1)) {}
+        for (short i = 0; i < 215; i++) {}
     }
 
     public void idleFourth() {}

@@ -108,10 +108,10 @@ public class ProbeSetD {
     public void idleSecond() {}
 
     public void spinShortTo188() {
-        // Casting to short keeps i within -32768..32767. Below the bound of 188 the value is never
-        // altered, so the loop runs 188 times. With a bound over 32767, i would wrap to -32768 and
-        // the loop would never stop.
-        for (int i = 0; i < 188; i = (short) (i + 1)) {}
+        // The short counter keeps i within -32768..32767. Below the bound of 188 it never wraps,
+        // so the loop runs 188 times. With a bound over 32767, i would wrap to -32768 and the loop
+        // would never stop.
+        for (short i = 0; i < 188; i++) {}
     }
 
     public Date currentDateSecond() {
@@ -163,11 +163,11 @@ public class ProbeSetD {
     }
 
     public void spinShortTo209() {
-        for (int i = 0; i < 209; i = (short) (i + 1)) {}
+        for (short i = 0; i < 209; i++) {}
     }
 
     public void spinShortTo211() {
-        for (int i = 0; i < 211; i = (short) (i + 1)) {}
+        for (short i = 0; i < 211; i++) {}
     }
 
     public Date currentDateThird() {
@@ -191,7 +191,7 @@ public class ProbeSetD {
     }
 
     public void spinShortTo218() {
-        for (int i = 0; i < 218; i = (short) (i + 1)) {}
+        for (short i = 0; i < 218; i++) {}
     }
 
     public void spinLongTo166() {

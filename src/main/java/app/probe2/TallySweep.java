@@ -59,9 +59,9 @@ public class TallySweep {
     public void pauseTwo() {}
 
     public void tallyCarries() {
-        // The short cast has no effect on values under 32767, so this loop runs 249 times. It
-        // would loop forever only if the bound were above 32767.
-        for(int i = 0; i < 249; i++, i = (short) i) {}
+        // The short counter never wraps below 32767, so this loop runs 249 times. It would loop
+        // forever only if the bound were above 32767.
+        for(short i = 0; i < 249; i++) {}
     }
 
     public void tallyFolds() {

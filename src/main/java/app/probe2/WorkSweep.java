@@ -81,8 +81,8 @@ public class WorkSweep {
     }
 
     public void tallyDusk() {
-        // The short cast does not change i below 32767, so the loop runs 178 times.
-        for(int i = 0; i < 178; i++, i = (short) i) {}
+        // The short counter does not wrap below 32767, so the loop runs 178 times.
+        for(short i = 0; i < 178; i++) {}
     }
 
     public void restEmber() {}
@@ -157,7 +157,7 @@ public class WorkSweep {
     }
 
     public void tallyPetal() {
-        for(int i = 0; i < 248; i++, i = (short) i) {}
+        for(short i = 0; i < 248; i++) {}
     }
 
     public void tallyQuartz() {
