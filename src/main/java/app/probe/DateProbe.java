@@ -96,7 +96,7 @@ public class DateProbe
 		{
 			// With a 1.0f step, float stays exact up to 16777216, so this loop runs 252 times.
 			// Above that bound f + 1.0f equals f, and the loop would hang.
-			f += (1.0f);
+			f += 1.0f;
 		}
 	}
 	public void spinInt()
@@ -114,7 +114,7 @@ public class DateProbe
 		int limit = 221;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	public Date currentDate()
@@ -144,7 +144,7 @@ public class DateProbe
 		float limit = 208;
 		while (f < limit)
 		{
-			f += (1.0f);
+			f += 1.0f;
 		}
 	}
 	public void spinInt4()
@@ -153,7 +153,7 @@ public class DateProbe
 		int limit = 169;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	/*
@@ -171,7 +171,7 @@ public class DateProbe
 		int limit = 222;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	/*
@@ -192,7 +192,7 @@ public class DateProbe
 		double limit = 192;
 		while (d < limit)
 		{
-			d += (1.0);
+			d += 1.0;
 		}
 	}
 	public void spinInt6()
@@ -201,7 +201,7 @@ public class DateProbe
 		int limit = 152;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	public void spinInt7()
@@ -228,7 +228,7 @@ public class DateProbe
 		int limit = 251;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	public void spinInt9()
@@ -261,7 +261,7 @@ public class DateProbe
 		long limit = 145;
 		while (l < limit)
 		{
-			l += (1);
+			l += 1;
 		}
 	}
 	public void spinDouble2()
@@ -270,7 +270,7 @@ public class DateProbe
 		double limit = 235;
 		while (d < limit)
 		{
-			d += (1.0);
+			d += 1.0;
 		}
 	}
 	/*
@@ -289,7 +289,7 @@ public class DateProbe
 		while (s < limit)
 		{
 			// The counter rises from zero in steps of one, so the loop runs exactly 146 times.
-			s += (1);
+			s += 1;
 		}
 	}
 	public void spinInt11()
@@ -298,7 +298,7 @@ public class DateProbe
 		int limit = 160;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	/*
@@ -319,7 +319,7 @@ public class DateProbe
 		int limit = 152;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	public Date currentDate2()
@@ -332,7 +332,7 @@ public class DateProbe
 		float limit = 179;
 		while (f < limit)
 		{
-			f += (1.0f);
+			f += 1.0f;
 		}
 	}
 	public void spinInt13()
@@ -359,7 +359,7 @@ public class DateProbe
 		int limit = 188;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	public Date currentDate3()
@@ -372,7 +372,7 @@ public class DateProbe
 		double limit = 167;
 		while (d < limit)
 		{
-			d += (1.0);
+			d += 1.0;
 		}
 	}
 	public void idle11()
@@ -391,7 +391,7 @@ public class DateProbe
 		int limit = 186;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	public void spinInt17()
@@ -400,7 +400,7 @@ public class DateProbe
 		int limit = 227;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	/*
@@ -415,7 +415,7 @@ public class DateProbe
 		int limit = 134;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	public void spinFloat4()
@@ -424,7 +424,7 @@ public class DateProbe
 		float limit = 228;
 		while (f < limit)
 		{
-			f += (1.0f);
+			f += 1.0f;
 		}
 	}
 	public void spinInt19()
@@ -433,7 +433,7 @@ public class DateProbe
 		int limit = 224;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	/*
@@ -466,7 +466,7 @@ public class DateProbe
 		int limit = 247;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	/*
@@ -481,7 +481,7 @@ public class DateProbe
 		long limit = 211;
 		while (l < limit)
 		{
-			l += (1);
+			l += 1;
 		}
 	}
 	public Date currentDate5()
@@ -534,7 +534,7 @@ public class DateProbe
 		int limit = 186;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 }

@@ -158,7 +158,7 @@ public class LoopProbe
 		{
 			// Unlike the short variants, this int counter has no cast, so it cannot wrap before
 			// reaching any positive int limit.
-			s = (s + 1);
+			s = s + 1;
 		}
 	}
 	public void spinLong()
@@ -191,7 +191,7 @@ public class LoopProbe
 		int limit = 240;
 		while (s < limit)
 		{
-			s += (1);
+			s += 1;
 		}
 	}
 	/*
@@ -221,7 +221,7 @@ public class LoopProbe
 		int limit = 133;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	/*
@@ -239,7 +239,7 @@ public class LoopProbe
 		int limit = 220;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	/*
@@ -257,7 +257,7 @@ public class LoopProbe
 		int limit = 132;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	public void spinInt9()
@@ -266,7 +266,7 @@ public class LoopProbe
 		int limit = 128;
 		while (s < limit)
 		{
-			s = (s + 1);
+			s = s + 1;
 		}
 	}
 	/*
@@ -278,7 +278,7 @@ public class LoopProbe
 		int limit = 217;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	/*
@@ -305,7 +305,7 @@ public class LoopProbe
 		double limit = 186;
 		while (d < limit)
 		{
-			d += (1.0);
+			d += 1.0;
 		}
 	}
 	public void spinInt12()
@@ -314,7 +314,7 @@ public class LoopProbe
 		int limit = 204;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	public void spinLong3()
@@ -323,7 +323,7 @@ public class LoopProbe
 		long limit = 205;
 		while (l < limit)
 		{
-			l += (1);
+			l += 1;
 		}
 	}
 	public void spinLong4()
@@ -350,7 +350,7 @@ public class LoopProbe
 		int limit = 149;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	public void spinInt15()
@@ -370,7 +370,7 @@ public class LoopProbe
 		{
 			// Float addition of 1.0f is exact below 16777216, so 245 iterations land exactly on
 			// the limit. A larger limit risks a loop that never ends.
-			f += (1.0f);
+			f += 1.0f;
 		}
 	}
 	public void spinInt16()
@@ -394,7 +394,7 @@ public class LoopProbe
 		float limit = 163;
 		while (f < limit)
 		{
-			f += (1.0f);
+			f += 1.0f;
 		}
 	}
 	/*
@@ -409,7 +409,7 @@ public class LoopProbe
 		double limit = 251;
 		while (d < limit)
 		{
-			d += (1.0);
+			d += 1.0;
 		}
 	}
 	public void spinFloat3()
@@ -418,7 +418,7 @@ public class LoopProbe
 		float limit = 181;
 		while (f < limit)
 		{
-			f += (1.0f);
+			f += 1.0f;
 		}
 	}
 	/*
@@ -457,7 +457,7 @@ public class LoopProbe
 		int limit = 221;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	public void spinInt19()
@@ -466,7 +466,7 @@ public class LoopProbe
 		int limit = 235;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	/*
@@ -481,7 +481,7 @@ public class LoopProbe
 		float limit = 215;
 		while (f < limit)
 		{
-			f += (1.0f);
+			f += 1.0f;
 		}
 	}
 	public void spinDouble3()
@@ -506,7 +506,7 @@ public class LoopProbe
 		int limit = 176;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	public void spinInt21()
@@ -524,7 +524,7 @@ public class LoopProbe
 		float limit = 229;
 		while (f < limit)
 		{
-			f += (1.0f);
+			f += 1.0f;
 		}
 	}
 	public void spinInt22()
@@ -542,7 +542,7 @@ public class LoopProbe
 		int limit = 237;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	public void idle15()
@@ -554,7 +554,7 @@ public class LoopProbe
 		double limit = 141;
 		while (d < limit)
 		{
-			d += (1.0);
+			d += 1.0;
 		}
 	}
 	public Date currentDate()
@@ -568,7 +568,7 @@ public class LoopProbe
 		double limit = 217;
 		while (d < limit)
 		{
-			d += (1.0);
+			d += 1.0;
 		}
 	}
 	public void spinShort()
@@ -603,7 +603,7 @@ public class LoopProbe
 		int limit = 180;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	public void idle18()

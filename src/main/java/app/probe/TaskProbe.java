@@ -171,7 +171,7 @@ public class TaskProbe
 		int limit = 168;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	public Date currentDate2()
@@ -186,7 +186,7 @@ public class TaskProbe
 		{
 			// Counting by 1.0f stays exact up to 16777216, so this loop runs exactly 132 times.
 			// Past that point the sum stops changing, and the loop would not end.
-			f += (1.0f);
+			f += 1.0f;
 		}
 	}
 	public void spinDouble2()
@@ -195,7 +195,7 @@ public class TaskProbe
 		double limit = 176;
 		while (d < limit)
 		{
-			d += (1.0);
+			d += 1.0;
 		}
 	}
 	public void spinLong()
@@ -204,7 +204,7 @@ public class TaskProbe
 		long limit = 154;
 		while (l < limit)
 		{
-			l += (1);
+			l += 1;
 		}
 	}
 	public void idle3()
@@ -219,7 +219,7 @@ public class TaskProbe
 		float limit = 243;
 		while (f < limit)
 		{
-			f += (1.0f);
+			f += 1.0f;
 		}
 	}
 	public void spinInt5()
@@ -228,7 +228,7 @@ public class TaskProbe
 		int limit = 209;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	public Date currentDate3()
@@ -241,7 +241,7 @@ public class TaskProbe
 		int limit = 158;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	public void spinInt7()
@@ -250,7 +250,7 @@ public class TaskProbe
 		int limit = 161;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	public void spinShort3()
@@ -289,7 +289,7 @@ public class TaskProbe
 		int limit = 189;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	public void idle6()
@@ -325,7 +325,7 @@ public class TaskProbe
 		int limit = 185;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	public void spinInt11()
@@ -334,7 +334,7 @@ public class TaskProbe
 		int limit = 234;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	public void spinInt12()
@@ -343,7 +343,7 @@ public class TaskProbe
 		int limit = 137;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	public void idle9()
@@ -367,7 +367,7 @@ public class TaskProbe
 		int limit = 128;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	public void spinInt14()
@@ -376,7 +376,7 @@ public class TaskProbe
 		int limit = 193;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 }

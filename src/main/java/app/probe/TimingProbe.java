@@ -128,7 +128,7 @@ public class TimingProbe
 		// the limit. Raising the limit beyond that bound would leave f stuck and the loop endless.
 		while (f < limit)
 		{
-			f += (1.0f);
+			f += 1.0f;
 		}
 	}
 	public void spinFloat2()
@@ -137,7 +137,7 @@ public class TimingProbe
 		float limit = 152;
 		while (f < limit)
 		{
-			f += (1.0f);
+			f += 1.0f;
 		}
 	}
 	public void spinShort()
@@ -200,7 +200,7 @@ public class TimingProbe
 		double limit = 155;
 		while (d < limit)
 		{
-			d += (1.0);
+			d += 1.0;
 		}
 	}
 	/*
@@ -229,7 +229,7 @@ public class TimingProbe
 		long limit = 177;
 		while (l < limit)
 		{
-			l += (1);
+			l += 1;
 		}
 	}
 	public void spinInt4()
@@ -238,7 +238,7 @@ public class TimingProbe
 		int limit = 217;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	/*
@@ -262,7 +262,7 @@ public class TimingProbe
 		long limit = 239;
 		while (l < limit)
 		{
-			l += (1);
+			l += 1;
 		}
 	}
 	public void spinInt5()
@@ -271,7 +271,7 @@ public class TimingProbe
 		int limit = 227;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	/*
@@ -310,7 +310,7 @@ public class TimingProbe
 		int limit = 168;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	public void spinShort3()
@@ -337,7 +337,7 @@ public class TimingProbe
 		float limit = 216;
 		while (f < limit)
 		{
-			f += (1.0f);
+			f += 1.0f;
 		}
 	}
 	public void spinLong3()
@@ -346,7 +346,7 @@ public class TimingProbe
 		long limit = 171;
 		while (l < limit)
 		{
-			l += (1);
+			l += 1;
 		}
 	}
 	public void spinShort4()
@@ -376,7 +376,7 @@ public class TimingProbe
 		int limit = 173;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	/*
@@ -394,7 +394,7 @@ public class TimingProbe
 		int limit = 185;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	public void spinShort5()
@@ -421,7 +421,7 @@ public class TimingProbe
 		long limit = 250;
 		while (l < limit)
 		{
-			l += (1);
+			l += 1;
 		}
 	}
 	/*
@@ -439,7 +439,7 @@ public class TimingProbe
 		int limit = 154;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	public void spinInt13()
@@ -448,7 +448,7 @@ public class TimingProbe
 		int limit = 253;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	/*
@@ -463,7 +463,7 @@ public class TimingProbe
 		float limit = 224;
 		while (f < limit)
 		{
-			f += (1.0f);
+			f += 1.0f;
 		}
 	}
 	/*
@@ -481,7 +481,7 @@ public class TimingProbe
 		int limit = 146;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	/*
@@ -499,7 +499,7 @@ public class TimingProbe
 		int limit = 212;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	public void spinInt16()
@@ -508,7 +508,7 @@ public class TimingProbe
 		int limit = 246;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	public void spinInt17()
@@ -526,7 +526,7 @@ public class TimingProbe
 		int limit = 224;
 		while (i < limit)
 		{
-			i += (1);
+			i += 1;
 		}
 	}
 	public Date currentDate2()
@@ -581,7 +581,7 @@ public class TimingProbe
 		float limit = 149;
 		while (f < limit)
 		{
-			f += (1.0f);
+			f += 1.0f;
 		}
 	}
 	/*
@@ -608,7 +608,7 @@ public class TimingProbe
 		float limit = 237;
 		while (f < limit)
 		{
-			f += (1.0f);
+			f += 1.0f;
 		}
 	}
 	public void idle24()
